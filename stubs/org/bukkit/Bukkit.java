@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's server; main's args: NAME[:PERM,PERM] joins, 'NAME /COMMAND WORD...' types
+// Stand-in for Bukkit's server
 package org.bukkit;
 
 import cc.telnovia.cls.CLS;
@@ -25,7 +25,7 @@ public final class Bukkit {
 			String[] w=a.split(" ");
 			if(w.length==1){w=a.split("[:,]");players.add(new Player(w[0],Arrays.copyOfRange(w,1,w.length)));continue;}
 			String c=w[1].substring(1);
-			cls.onCommand(getPlayer(w[0]),()->c,c,Arrays.copyOfRange(w,2,w.length));
+			cls.onCommand(Objects.requireNonNullElse(getPlayer(w[0]),getConsoleSender()),()->c,c,Arrays.copyOfRange(w,2,w.length));
 		}
 		cls.onDisable();
 	}

@@ -3,4 +3,6 @@ package org.bukkit.command;
 
 public interface CommandSender {
 	void sendMessage(String msg);
+
+	default boolean hasPermission(String perm){return true;}
 }

@@ -19,28 +19,28 @@ public class CLS extends JavaPlugin implements Listener {
 		Bukkit.getConsoleSender().sendMessage("[KE][CLS]加载完成,插件作者:plugindev");
 	}
 
-	public void helpMsg(Player p) {
+	public void helpMsg(CommandSender p) {
 		p.sendMessage("/cls");
 		p.sendMessage("/cls all");
 		p.sendMessage("/cls <PlayerName>");
 		p.sendMessage(ChatColor.GRAY + "Cls plugin programmed by plugindev");
 	}
 	
-	public void noPermMsg(Player p,String perm){
+	public void noPermMsg(CommandSender p,String perm){
 		p.sendMessage(ChatColor.RED+"您没有权限: "+perm);
 	}
 	
-	public boolean checkPermission(Player p,String perm){
+	public boolean checkPermission(CommandSender p,String perm){
 		if(p.hasPermission(perm))return true;
 		noPermMsg(p,perm);
 		return false;
 	}
 	
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
-		Player sender = (Player) s;
+		CommandSender sender = s;
 		if (cmd.getName().equalsIgnoreCase("cls")) {
 			if(args.length==0){
-				if(checkPermission(sender,"ke.cls.self")){cls(sender);return true;}
+				if(sender instanceof Player p&&checkPermission(p,"ke.cls.self")){cls(p);return true;}
 			}else if(args.length==1){
 				if(args[0].equalsIgnoreCase("all")){
 					if(checkPermission(sender,"ke.cls.all")){cls();return true;}
