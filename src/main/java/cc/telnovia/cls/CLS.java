@@ -36,8 +36,7 @@ public class CLS extends JavaPlugin implements Listener {
 		return false;
 	}
 	
-	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
-		CommandSender sender = s;
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("cls")) {
 			if(args.length==0){
 				if(sender instanceof Player p&&checkPermission(p,"ke.cls.self")){cls(p);return true;}
